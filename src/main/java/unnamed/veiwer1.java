@@ -44,7 +44,7 @@ public class veiwer1 {
 		frmHelyxzionTheLaguage.setFont(new Font("Times New Roman", Font.BOLD, 18));
 		frmHelyxzionTheLaguage.setTitle("HELYXZION THE LAGUAGE OF DNA ANVIL 4.0 VIEWER");
 		frmHelyxzionTheLaguage.getContentPane().setFont(new Font("Times New Roman", Font.BOLD, 18));
-		frmHelyxzionTheLaguage.setOpacity(2.0f);
+		frmHelyxzionTheLaguage.setOpacity(1.0f);
 		frmHelyxzionTheLaguage.setBounds(100, 100, 879, 605);
 		// Closing this window ends the whole JVM, not just this viewer.
 		frmHelyxzionTheLaguage.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);

@@ -15,6 +15,12 @@ public class WindowsTest {
 		assertShown("HELYXZION ANVIL 4.0");
 	}
 
+	@Test
+	public void veiwer1ShowsItsWindow() throws Exception {
+		veiwer1.main(new String[0]);
+		assertShown("HELYXZION THE LAGUAGE OF DNA ANVIL 4.0 VIEWER");
+	}
+
 	private static void assertShown(String title) throws Exception {
 		EventQueue.invokeAndWait(new Runnable() {
 			public void run() {
