@@ -7,6 +7,9 @@ import javax.swing.JFrame;
 public class VIEWER7 { 
 	
 private JFrame frmHelyxzionAnvil;
+	public VIEWER7() {
+		initialize();
+	}
 	
 	
 	/**
@@ -48,6 +51,9 @@ private JFrame frmHelyxzionAnvil;
 		
 	}
 	private void initialize() {
-        
+		frmHelyxzionAnvil = new JFrame();
+		frmHelyxzionAnvil.setTitle("HELYXZION ANVIL 4.0 VIEWER");
+		frmHelyxzionAnvil.setBounds(100, 100, 900, 600);
+		frmHelyxzionAnvil.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 	}
 }

@@ -21,6 +21,12 @@ public class WindowsTest {
 		assertShown("HELYXZION THE LAGUAGE OF DNA ANVIL 4.0 VIEWER");
 	}
 
+	@Test
+	public void viewer7ShowsItsWindow() throws Exception {
+		VIEWER7.main(new String[0]);
+		assertShown("HELYXZION ANVIL 4.0 VIEWER");
+	}
+
 	private static void assertShown(String title) throws Exception {
 		EventQueue.invokeAndWait(new Runnable() {
 			public void run() {
