@@ -16,6 +16,12 @@ public class WindowsTest {
 	}
 
 	@Test
+	public void helyxzionStartsTheAnvilWindow() throws Exception {
+		HELYXZION.main(new String[0]);
+		assertShown("HELYXZION ANVIL 4.0");
+	}
+
+	@Test
 	public void veiwer1ShowsItsWindow() throws Exception {
 		veiwer1.main(new String[0]);
 		assertShown("HELYXZION THE LAGUAGE OF DNA ANVIL 4.0 VIEWER");
